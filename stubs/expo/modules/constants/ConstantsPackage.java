@@ -1,0 +1,4 @@
+// Expo stand-in.
+package expo.modules.constants;
+
+public class ConstantsPackage implements org.unimodules.core.interfaces.Package {}

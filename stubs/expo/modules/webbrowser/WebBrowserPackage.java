@@ -1,0 +1,4 @@
+// Expo stand-in.
+package expo.modules.webbrowser;
+
+public class WebBrowserPackage implements org.unimodules.core.interfaces.Package {}
